@@ -1,0 +1,48 @@
+package net.mcreator.many_ores_mod;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsmany_ores_mod.ModElement.Tag
+public class MCreatorBrillArmor extends Elementsmany_ores_mod.ModElement {
+    @GameRegistry.ObjectHolder("many_ores_mod:brillarmorhelmet")
+    public static final Item helmet = null;
+    @GameRegistry.ObjectHolder("many_ores_mod:brillarmorbody")
+    public static final Item body = null;
+    @GameRegistry.ObjectHolder("many_ores_mod:brillarmorlegs")
+    public static final Item legs = null;
+    @GameRegistry.ObjectHolder("many_ores_mod:brillarmorboots")
+    public static final Item boots = null;
+    public MCreatorBrillArmor(Elementsmany_ores_mod instance) {
+        super(instance, 173);
+    }
+
+    @Override
+    public void initElements() {
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BRILLARMOR", "many_ores_mod:brill", 26, new int[]{3, 10, 9, 3}, 15, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+        elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("brillarmorhelmet").setRegistryName("brillarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+        elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("brillarmorbody").setRegistryName("brillarmorbody").func_77637_a(CreativeTabs.field_78037_j));
+        elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("brillarmorlegs").setRegistryName("brillarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+        elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("brillarmorboots").setRegistryName("brillarmorboots").func_77637_a(CreativeTabs.field_78037_j));
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("many_ores_mod:brillarmorhelmet", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("many_ores_mod:brillarmorbody", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("many_ores_mod:brillarmorlegs", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("many_ores_mod:brillarmorboots", "inventory"));
+    }
+}

@@ -1,0 +1,44 @@
+package net.mcreator.many_ores_mod;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsmany_ores_mod.ModElement.Tag
+public class MCreatorFirestoneShovel extends Elementsmany_ores_mod.ModElement {
+	@GameRegistry.ObjectHolder("many_ores_mod:firestoneshovel")
+	public static final Item block = null;
+	public MCreatorFirestoneShovel(Elementsmany_ores_mod instance) {
+		super(instance, 16);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("FIRESTONESHOVEL", 3, 525, 8f, -1f, 24)) {
+			{
+				this.field_185065_c = -3f;
+			}
+
+			public java.util.Set<String> getToolClasses(ItemStack stack) {
+				java.util.HashMap<String, Integer> ret = new java.util.HashMap();
+				ret.put("spade", 3);
+				return ret.keySet();
+			}
+		}.func_77655_b("firestoneshovel").setRegistryName("firestoneshovel").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("many_ores_mod:firestoneshovel", "inventory"));
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.many_ores_mod;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsmany_ores_mod.ModElement.Tag
+public class MCreatorKintroArmor extends Elementsmany_ores_mod.ModElement {
+	@GameRegistry.ObjectHolder("many_ores_mod:kintroarmorhelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("many_ores_mod:kintroarmorbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("many_ores_mod:kintroarmorlegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("many_ores_mod:kintroarmorboots")
+	public static final Item boots = null;
+	public MCreatorKintroArmor(Elementsmany_ores_mod instance) {
+		super(instance, 215);
+	}
+
+	@Override
+	public void initElements() {
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("KINTROARMOR", "many_ores_mod:kintro",
+				21, new int[]{3, 8, 7, 3}, 13,
+				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("kintroarmorhelmet").setRegistryName("kintroarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("kintroarmorbody").setRegistryName("kintroarmorbody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("kintroarmorlegs").setRegistryName("kintroarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("kintroarmorboots").setRegistryName("kintroarmorboots").func_77637_a(CreativeTabs.field_78037_j));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("many_ores_mod:kintroarmorhelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("many_ores_mod:kintroarmorbody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("many_ores_mod:kintroarmorlegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("many_ores_mod:kintroarmorboots", "inventory"));
+	}
+}

@@ -1,0 +1,47 @@
+package net.mcreator.many_ores_mod;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsmany_ores_mod.ModElement.Tag
+public class MCreatorMentostoneShovel extends Elementsmany_ores_mod.ModElement {
+	@GameRegistry.ObjectHolder("many_ores_mod:mentostoneshovel")
+	public static final Item block = null;
+	public MCreatorMentostoneShovel(Elementsmany_ores_mod instance) {
+		super(instance, 43);
+	}
+
+	@Override
+	public void initElements() {
+			elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("MENTOSTONESHOVEL", 2, 216, 6f, -2, 13)) {
+				{
+					this.field_185065_c = -3f;
+				}
+
+				@Override
+				public Set<String> getToolClasses(ItemStack stack) {
+					HashMap<String, Integer> ret = new HashMap<>();
+					ret.put("spade", 2);
+					return ret.keySet();
+				}
+			}.func_77655_b("mentostoneshovel").setRegistryName("mentostoneshovel").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+			ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("many_ores_mod:mentostoneshovel", "inventory"));
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.many_ores_mod;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsmany_ores_mod.ModElement.Tag
+public class MCreatorSkyArmor extends Elementsmany_ores_mod.ModElement {
+	@GameRegistry.ObjectHolder("many_ores_mod:skyarmorhelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("many_ores_mod:skyarmorbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("many_ores_mod:skyarmorlegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("many_ores_mod:skyarmorboots")
+	public static final Item boots = null;
+	public MCreatorSkyArmor(Elementsmany_ores_mod instance) {
+		super(instance, 446);
+	}
+
+	@Override
+	public void initElements() {
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SKYARMOR", "many_ores_mod:sky", 20,
+				new int[]{3, 8, 7, 3}, 12,
+				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("skyarmorhelmet")
+				.setRegistryName("skyarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("skyarmorbody")
+				.setRegistryName("skyarmorbody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("skyarmorlegs")
+				.setRegistryName("skyarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("skyarmorboots")
+				.setRegistryName("skyarmorboots").func_77637_a(CreativeTabs.field_78037_j));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0,
+				new ModelResourceLocation("many_ores_mod:skyarmorhelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0,
+				new ModelResourceLocation("many_ores_mod:skyarmorbody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0,
+				new ModelResourceLocation("many_ores_mod:skyarmorlegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0,
+				new ModelResourceLocation("many_ores_mod:skyarmorboots", "inventory"));
+	}
+
+}

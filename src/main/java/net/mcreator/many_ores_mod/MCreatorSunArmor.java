@@ -1,0 +1,58 @@
+package net.mcreator.many_ores_mod;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsmany_ores_mod.ModElement.Tag
+public class MCreatorSunArmor extends Elementsmany_ores_mod.ModElement {
+	@GameRegistry.ObjectHolder("many_ores_mod:sunarmorhelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("many_ores_mod:sunarmorbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("many_ores_mod:sunarmorlegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("many_ores_mod:sunarmorboots")
+	public static final Item boots = null;
+	public MCreatorSunArmor(Elementsmany_ores_mod instance) {
+		super(instance, 425);
+	}
+
+	@Override
+	public void initElements() {
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SUNARMOR", "many_ores_mod:sun", 27,
+				new int[]{4, 11, 9, 4}, 16, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				0f);
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+				.func_77655_b("sunarmorhelmet").setRegistryName("sunarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+				.func_77655_b("sunarmorbody").setRegistryName("sunarmorbody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+				.func_77655_b("sunarmorlegs").setRegistryName("sunarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+				.func_77655_b("sunarmorboots").setRegistryName("sunarmorboots").func_77637_a(CreativeTabs.field_78037_j));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0,
+				new ModelResourceLocation("many_ores_mod:sunarmorhelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0,
+				new ModelResourceLocation("many_ores_mod:sunarmorbody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0,
+				new ModelResourceLocation("many_ores_mod:sunarmorlegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0,
+				new ModelResourceLocation("many_ores_mod:sunarmorboots", "inventory"));
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.many_ores_mod;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsmany_ores_mod.ModElement.Tag
+public class MCreatorVaxonstoneArmor extends Elementsmany_ores_mod.ModElement {
+	@GameRegistry.ObjectHolder("many_ores_mod:vaxonstonearmorhelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("many_ores_mod:vaxonstonearmorbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("many_ores_mod:vaxonstonearmorlegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("many_ores_mod:vaxonstonearmorboots")
+	public static final Item boots = null;
+	public MCreatorVaxonstoneArmor(Elementsmany_ores_mod instance) {
+		super(instance, 341);
+	}
+
+	@Override
+	public void initElements() {
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("VAXONSTONEARMOR", "many_ores_mod:vaxonstone", 39, new int[]{5, 16, 13, 5}, 23, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("vaxonstonearmorhelmet").setRegistryName("vaxonstonearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("vaxonstonearmorbody").setRegistryName("vaxonstonearmorbody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("vaxonstonearmorlegs").setRegistryName("vaxonstonearmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("vaxonstonearmorboots").setRegistryName("vaxonstonearmorboots").func_77637_a(CreativeTabs.field_78037_j));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("many_ores_mod:vaxonstonearmorhelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("many_ores_mod:vaxonstonearmorbody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("many_ores_mod:vaxonstonearmorlegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("many_ores_mod:vaxonstonearmorboots", "inventory"));
+	}
+}

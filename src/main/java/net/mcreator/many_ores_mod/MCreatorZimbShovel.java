@@ -1,0 +1,47 @@
+package net.mcreator.many_ores_mod;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsmany_ores_mod.ModElement.Tag
+public class MCreatorZimbShovel extends Elementsmany_ores_mod.ModElement {
+	public MCreatorZimbShovel(Elementsmany_ores_mod instance) {
+		super(instance, 187);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("ZIMBSHOVEL", 0, 26, 2f, -4f, 3)) {
+			{
+				field_185065_c = -3f;
+			}
+
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("spade", 0);
+				return ret.keySet();
+			}
+		}).func_77655_b("zimbshovel").setRegistryName("zimbshovel").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@GameRegistry.ObjectHolder("many_ores_mod:zimbshovel")
+	public static final Item block = null;
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("many_ores_mod:zimbshovel", "inventory"));
+	}
+}
