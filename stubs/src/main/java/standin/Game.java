@@ -1,0 +1,77 @@
+// Stand-in for the Minecraft 1.12.2 client: loads the mod jar named on its command line, as a player drops it into mods/,
+// and prints what the game then holds.
+package standin;
+
+import java.io.PrintStream;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.Arrays;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemTool;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.storage.loot.LootTableList;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.client.model.obj.OBJLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class Game {
+	public static void main(String[] args) throws Exception {
+		if (args.length != 1) {
+			System.err.println("usage: java -jar minecraft-forge-1.12.2.jar MOD.jar");
+			System.exit(2);
+		}
+		Path jar = Paths.get(args[0]);
+		ModLoader loaded = new ModLoader(jar, new URLClassLoader(new URL[]{jar.toUri().toURL()}, Game.class.getClassLoader()));
+		print(loaded, System.out);
+	}
+
+	static void print(ModLoader loaded, PrintStream out) {
+		out.println("mod " + loaded.mod.modid() + " " + loaded.mod.version() + " (" + loaded.instance.getClass().getName() + ")");
+		for (Block block : Registry.BLOCKS.values())
+			out.println("block " + block.getRegistryName() + ": material " + block.material.name + ", sound " + block.soundType.name
+					+ ", hardness " + block.hardness + ", resistance " + block.resistance + ", light " + block.lightValue + ", opacity "
+					+ block.lightOpacity + ", harvest " + block.harvestTool + " " + block.harvestLevel + ", tab " + block.creativeTab.label);
+		for (Item item : Registry.ITEMS.values())
+			out.println("item " + item.getRegistryName() + ": " + describe(item));
+		for (ModelLoader.Binding binding : ModelLoader.bindings)
+			out.println("model " + binding.item.getRegistryName() + " " + binding.metadata + " -> " + binding.model);
+		for (GameRegistry.Smelting recipe : GameRegistry.smelting)
+			out.println("smelting " + stack(recipe.input) + " -> " + stack(recipe.output) + ", " + recipe.experience + " xp");
+		for (ResourceLocation table : LootTableList.tables)
+			out.println("loot table " + table);
+		for (String domain : OBJLoader.INSTANCE.domains)
+			out.println("obj domain " + domain);
+	}
+
+	private static String describe(Item item) {
+		if (item instanceof ItemBlock)
+			return "places " + ((ItemBlock) item).block.getRegistryName();
+		String tab = ", tab " + item.creativeTab.label;
+		if (item instanceof ItemTool) {
+			Item.ToolMaterial material = ((ItemTool) item).toolMaterial;
+			return "tool material " + material.name + " (harvest level " + material.harvestLevel + ", uses " + material.maxUses
+					+ ", efficiency " + material.efficiency + ", damage " + material.damage + ", enchantability " + material.enchantability
+					+ "), attack speed " + ((ItemTool) item).attackSpeed() + ", tool classes " + item.getToolClasses(new ItemStack(item, 1))
+					+ tab;
+		}
+		if (item instanceof ItemArmor) {
+			ItemArmor.ArmorMaterial material = ((ItemArmor) item).material;
+			return "armor material " + material.name + " (durability " + material.durability + ", reductions "
+					+ Arrays.toString(material.reductionAmounts) + ", enchantability " + material.enchantability + ", texture "
+					+ material.textureName + ", sound " + (material.soundEvent == null ? "none" : material.soundEvent) + ", toughness "
+					+ material.toughness + "), slot " + ((ItemArmor) item).slot + tab;
+		}
+		return "item" + tab;
+	}
+
+	private static String stack(ItemStack stack) {
+		return stack.count + " " + (stack.item == null ? "air" : stack.item.getRegistryName());
+	}
+}
