@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.12.2 client: loads the mod jar named on its command line, as a player drops it into mods/,
+// Stand-in for the Minecraft 1.12.2 client, or with --server the dedicated server: loads the mod jar named on its command line, as a player drops it into mods/,
 // and prints what the game then holds: names as the mod's lang file gives them, and what the jar lacks as missing.
 package standin;
 
@@ -25,16 +25,18 @@ import net.minecraft.world.storage.loot.LootTableList;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
 
 public class Game {
 	public static void main(String[] args) throws Exception {
-		if (args.length != 1) {
-			System.err.println("usage: java -jar minecraft-forge-1.12.2.jar MOD.jar");
+		boolean server = args.length == 2 && args[0].equals("--server");
+		if (args.length != (server ? 2 : 1)) {
+			System.err.println("usage: java -jar minecraft-forge-1.12.2.jar [--server] MOD.jar");
 			System.exit(2);
 		}
-		Path jar = Paths.get(args[0]);
+		Path jar = Paths.get(args[args.length - 1]);
 		ClassLoader loader = new URLClassLoader(new URL[]{jar.toUri().toURL()}, Game.class.getClassLoader());
-		print(new ModLoader(jar, loader), loader, System.out);
+		print(new ModLoader(jar, loader, server ? Side.SERVER : Side.CLIENT), loader, System.out);
 	}
 
 	static void print(ModLoader loaded, ClassLoader jar, PrintStream out) throws IOException {

@@ -1,5 +1,5 @@
-// Stand-in for Forge Mod Loader (FML): loads one mod from its classes, as a client, and runs it through the game's start:
-// preInit, the block and item registries with their object holders, the item models, init, postInit, server starting.
+// Stand-in for Forge Mod Loader (FML): loads one mod from its classes, as a client or a dedicated server, and runs it through the game's start:
+// preInit, the block and item registries with their object holders, the item models (on a client), init, postInit, server starting.
 package standin;
 
 import java.io.File;
@@ -33,6 +33,7 @@ import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class ModLoader {
@@ -44,8 +45,8 @@ public class ModLoader {
 
 	private final List<Class<?>> classes = new ArrayList<>();
 
-	// source is the mod's jar or classes folder; loader is the class loader that reads it
-	public ModLoader(Path source, ClassLoader loader) throws IOException, ReflectiveOperationException {
+	// source is the mod's jar or classes folder; loader is the class loader that reads it; side is the game's side
+	public ModLoader(Path source, ClassLoader loader, Side side) throws IOException, ReflectiveOperationException {
 		Map<String, Set<ASMDataTable.ASMData>> asmData = new HashMap<>();
 		Class<?> modClass = null;
 		for (String name : classNames(source)) {
@@ -66,13 +67,19 @@ public class ModLoader {
 		for (Field field : modClass.getDeclaredFields()) {
 			if (field.isAnnotationPresent(Mod.Instance.class))
 				field.set(null, instance);
-			if (field.isAnnotationPresent(SidedProxy.class))
-				field.set(null, Class.forName(field.getAnnotation(SidedProxy.class).clientSide(), true, loader).getConstructor().newInstance());
+			if (field.isAnnotationPresent(SidedProxy.class)) {
+				SidedProxy proxy = field.getAnnotation(SidedProxy.class);
+				String name = side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide();
+				if (name.isEmpty()) // the side's default proxy: a nested class of the @Mod class
+					name = modClass.getName() + (side == Side.CLIENT ? "$ClientProxy" : "$ServerProxy");
+				field.set(null, Class.forName(name, true, loader).getConstructor().newInstance());
+			}
 		}
 		handle(new FMLPreInitializationEvent(new ASMDataTable(asmData)));
 		register(Block.class, Registry.BLOCKS);
 		register(Item.class, Registry.ITEMS);
-		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
+		if (side == Side.CLIENT)
+			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		handle(new FMLInitializationEvent());
 		handle(new FMLPostInitializationEvent());
 		handle(new FMLServerStartingEvent());

@@ -33,7 +33,7 @@ public class MCreatorAlliumShovel extends Elementsmany_ores_mod.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap<>();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("alliumshovel").setRegistryName("alliumshovel").func_77637_a(CreativeTabs.field_78040_i));

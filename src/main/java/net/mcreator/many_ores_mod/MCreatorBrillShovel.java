@@ -28,7 +28,7 @@ public class MCreatorBrillShovel extends Elementsmany_ores_mod.ModElement {
         elements.items.add(() -> (Item) (new ItemSpade(EnumHelper.addToolMaterial("BRILLSHOVEL", 3, 525, 8f, -1f, 24)) {
             public Set<String> getToolClasses(ItemStack stack) {
                 HashMap ret = new HashMap<>();
-                ret.put("spade", 3);
+                ret.put("shovel", 3);
                 return ret.keySet();
             }
             {

@@ -28,7 +28,7 @@ public class MCreatorCashstoneShovel extends Elementsmany_ores_mod.ModElement {
         elements.items.add(() -> (Item) (new ItemSpade(EnumHelper.addToolMaterial("CASHSTONESHOVEL", 2, 183, 5f, -2f, 11)) {
             public Set<String> getToolClasses(ItemStack stack) {
                 HashMap ret = new HashMap<>();
-                ret.put("spade", 2);
+                ret.put("shovel", 2);
                 return ret.keySet();
             }
             {

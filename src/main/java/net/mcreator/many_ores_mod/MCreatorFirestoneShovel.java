@@ -29,7 +29,7 @@ public class MCreatorFirestoneShovel extends Elementsmany_ores_mod.ModElement {
 
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
 				java.util.HashMap<String, Integer> ret = new java.util.HashMap();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("firestoneshovel").setRegistryName("firestoneshovel").func_77637_a(CreativeTabs.field_78040_i));

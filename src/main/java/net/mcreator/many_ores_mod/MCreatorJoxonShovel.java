@@ -32,7 +32,7 @@ public class MCreatorJoxonShovel extends Elementsmany_ores_mod.ModElement {
 					}
 					public Set<String> getToolClasses(ItemStack s) {
 						HashMap<String, Integer> ret = new HashMap<String, Integer>();
-						ret.put("spade", 4);
+						ret.put("shovel", 4);
 						return ret.keySet();
 					}
 				}.func_77655_b("joxonshovel").setRegistryName("joxonshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -32,7 +32,7 @@ public class MCreatorKintroShovel extends Elementsmany_ores_mod.ModElement {
 					}
 					public Set<String> getToolClasses(ItemStack s) {
 						HashMap<String, Integer> ret = new HashMap<String, Integer>();
-						ret.put("spade", 3);
+						ret.put("shovel", 3);
 						return ret.keySet();
 					}
 				}.func_77655_b("kintroshovel").setRegistryName("kintroshovel").func_77637_a(CreativeTabs.field_78040_i));

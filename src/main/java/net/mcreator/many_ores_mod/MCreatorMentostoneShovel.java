@@ -33,7 +33,7 @@ public class MCreatorMentostoneShovel extends Elementsmany_ores_mod.ModElement {
 				@Override
 				public Set<String> getToolClasses(ItemStack stack) {
 					HashMap<String, Integer> ret = new HashMap<>();
-					ret.put("spade", 2);
+					ret.put("shovel", 2);
 					return ret.keySet();
 				}
 			}.func_77655_b("mentostoneshovel").setRegistryName("mentostoneshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -33,7 +33,7 @@ public class MCreatorMirohstoneShovel extends Elementsmany_ores_mod.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 

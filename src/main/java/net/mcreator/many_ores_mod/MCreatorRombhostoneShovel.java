@@ -31,7 +31,7 @@ public class MCreatorRombhostoneShovel extends Elementsmany_ores_mod.ModElement 
 			}
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("rombhostoneshovel").setRegistryName("rombhostoneshovel").func_77637_a(CreativeTabs.field_78040_i));

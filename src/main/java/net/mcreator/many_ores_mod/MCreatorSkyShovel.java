@@ -31,7 +31,7 @@ public class MCreatorSkyShovel extends Elementsmany_ores_mod.ModElement {
 			}
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("skyshovel").setRegistryName("skyshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -32,7 +32,7 @@ public class MCreatorSunShovel extends Elementsmany_ores_mod.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("sunshovel").setRegistryName("sunshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -32,7 +32,7 @@ public class MCreatorTechnostoneShovel extends Elementsmany_ores_mod.ModElement 
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("technostoneshovel").setRegistryName("technostoneshovel").func_77637_a(CreativeTabs.field_78040_i));

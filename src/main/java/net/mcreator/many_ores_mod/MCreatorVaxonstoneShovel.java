@@ -33,7 +33,7 @@ public class MCreatorVaxonstoneShovel extends Elementsmany_ores_mod.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap();
-				ret.put("spade", 5);
+				ret.put("shovel", 5);
 				return ret.keySet();
 			}
 		}.func_77655_b("vaxonstoneshovel").setRegistryName("vaxonstoneshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -33,7 +33,7 @@ public class MCreatorWeakstoneShovel extends Elementsmany_ores_mod.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap();
-				ret.put("spade", 0);
+				ret.put("shovel", 0);
 				return ret.keySet();
 			}
 		}.func_77655_b("weakstoneshovel").setRegistryName("weakstoneshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -30,7 +30,7 @@ public class MCreatorZimbShovel extends Elementsmany_ores_mod.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 0);
+				ret.put("shovel", 0);
 				return ret.keySet();
 			}
 		}).func_77655_b("zimbshovel").setRegistryName("zimbshovel").func_77637_a(CreativeTabs.field_78040_i));

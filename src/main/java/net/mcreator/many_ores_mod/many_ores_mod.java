@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class many_ores_mod {
 	public static final String MODID = "many_ores_mod";
 	public static final String VERSION = "1.0";
-	@SidedProxy(clientSide = "net.mcreator.many_ores_mod.ClientProxymany_ores_mod")
+	@SidedProxy(clientSide = "net.mcreator.many_ores_mod.ClientProxymany_ores_mod", serverSide = "net.mcreator.many_ores_mod.ServerProxymany_ores_mod")
 	public static IProxymany_ores_mod proxy;
 	@Mod.Instance(MODID)
 	public static many_ores_mod instance;

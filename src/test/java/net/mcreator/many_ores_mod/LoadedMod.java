@@ -2,6 +2,7 @@ package net.mcreator.many_ores_mod;
 
 import java.nio.file.Paths;
 
+import net.minecraftforge.fml.relauncher.Side;
 import standin.ModLoader;
 
 // the mod, loaded once for all tests by the stand-in loader, from the built classes and through the test's own class
@@ -12,7 +13,7 @@ final class LoadedMod {
 	private static ModLoader load() {
 		try {
 			return new ModLoader(Paths.get(many_ores_mod.class.getProtectionDomain().getCodeSource().getLocation().toURI()),
-					many_ores_mod.class.getClassLoader());
+					many_ores_mod.class.getClassLoader(), Side.CLIENT);
 		} catch (Exception e) {
 			throw new IllegalStateException(e);
 		}

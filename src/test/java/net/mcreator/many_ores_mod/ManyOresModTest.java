@@ -8,6 +8,10 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -33,6 +37,7 @@ import net.minecraft.world.storage.loot.LootTableList;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
 import standin.ModLoader;
 import standin.Registry;
 
@@ -67,6 +72,20 @@ class ManyOresModTest {
 		for (int i = 1; i < elements.size(); i++)
 			assertTrue(elements.get(i - 1).sortid < elements.get(i).sortid, elements.get(i).getClass().getName());
 		assertEquals(Collections.singleton("many_ores_mod"), OBJLoader.INSTANCE.domains);
+	}
+
+	@Test
+	void loadsOnADedicatedServerWithItsServerProxy() throws Exception {
+		// a second game, a dedicated server, in a class loader of its own over the stand-in and the mod, so that it starts empty
+		URL[] classpath = {ModLoader.class.getProtectionDomain().getCodeSource().getLocation(),
+				many_ores_mod.class.getProtectionDomain().getCodeSource().getLocation()};
+		try (URLClassLoader server = new URLClassLoader(classpath, ClassLoader.getSystemClassLoader().getParent())) {
+			Class<?> side = server.loadClass(Side.class.getName());
+			server.loadClass(ModLoader.class.getName()).getConstructor(Path.class, ClassLoader.class, side)
+					.newInstance(Paths.get(classpath[1].toURI()), server, side.getField("SERVER").get(null));
+			Object proxy = server.loadClass(many_ores_mod.class.getName()).getField("proxy").get(null);
+			assertEquals("ServerProxymany_ores_mod", proxy.getClass().getSimpleName());
+		}
 	}
 
 	@Test
@@ -129,7 +148,7 @@ class ManyOresModTest {
 		List<Item> tools = Registry.ITEMS.values().stream().filter(item -> item instanceof ItemTool).collect(Collectors.toList());
 		assertEquals(38, tools.size());
 		for (Item tool : tools) {
-			String toolClass = tool instanceof ItemPickaxe ? "pickaxe" : "spade";
+			String toolClass = tool instanceof ItemPickaxe ? "pickaxe" : "shovel";
 			assertEquals(Collections.singleton(toolClass), tool.getToolClasses(new ItemStack(tool, 1)));
 			assertEquals(-3f, ((ItemTool) tool).attackSpeed());
 			assertSame(CreativeTabs.field_78040_i, tool.creativeTab);

@@ -1,6 +1,6 @@
-// Stand-in for FML 1.12.2's Side: the side that the mod names; the stand-in game is a client.
+// Stand-in for FML 1.12.2's Side: the side the game runs, a client or a dedicated server.
 package net.minecraftforge.fml.relauncher;
 
 public enum Side {
-	CLIENT
+	CLIENT, SERVER
 }
