@@ -1,5 +1,6 @@
-// Stand-in for the Minecraft 1.12.2 client, or with --server the dedicated server: loads the mod jar named on its command line, as a player drops it into mods/,
-// and prints what the game then holds: names as the mod's lang file gives them, and what the jar lacks as missing.
+// Stand-in for the Minecraft 1.12.2 client, or with --server the dedicated server: loads the mod jar named on its command
+// line, as a player drops it into mods/, and prints what the game then holds: names as the mod's lang file gives them, and
+// what the jar lacks as missing.
 package standin;
 
 import java.io.IOException;

@@ -1,5 +1,6 @@
-// Stand-in for Forge Mod Loader (FML): loads one mod from its classes, as a client or a dedicated server, and runs it through the game's start:
-// preInit, the block and item registries with their object holders, the item models (on a client), init, postInit, server starting.
+// Stand-in for Forge Mod Loader (FML): loads one mod from its classes, as a client or a dedicated server, and runs it
+// through the game's start: preInit, the block and item registries with their object holders, the item models (on a
+// client), init, postInit, server starting.
 package standin;
 
 import java.io.File;
