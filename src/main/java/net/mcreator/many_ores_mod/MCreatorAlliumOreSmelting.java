@@ -12,7 +12,7 @@ public class MCreatorAlliumOreSmelting extends Elementsmany_ores_mod.ModElement 
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorAlliumOre.block, (int) (1)), new ItemStack(MCreatorAlliumGem.block, (int) (1)), 1.26f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorAlliumOre.block, 1), new ItemStack(MCreatorAlliumGem.block, 1), 1.26f);
 	}
 
 }

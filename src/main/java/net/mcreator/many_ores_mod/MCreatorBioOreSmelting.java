@@ -12,7 +12,7 @@ public class MCreatorBioOreSmelting extends Elementsmany_ores_mod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorBioOre.block, (int) (1)), new ItemStack(MCreatorBioDust.block, (int) (1)), 1.54f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorBioOre.block, 1), new ItemStack(MCreatorBioDust.block, 1), 1.54f);
 	}
 
 }

@@ -12,6 +12,6 @@ public class MCreatorBrillOreSmelting extends Elementsmany_ores_mod.ModElement {
 
     @Override
     public void init(FMLInitializationEvent event) {
-        GameRegistry.addSmelting(new ItemStack(MCreatorBrillOre.block, (int) (1)), new ItemStack(MCreatorBrillGem.block, (int) (1)), 1.19F);
+        GameRegistry.addSmelting(new ItemStack(MCreatorBrillOre.block, 1), new ItemStack(MCreatorBrillGem.block, 1), 1.19F);
     }
 }

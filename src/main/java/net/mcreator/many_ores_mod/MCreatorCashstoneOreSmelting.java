@@ -12,6 +12,6 @@ public class MCreatorCashstoneOreSmelting extends Elementsmany_ores_mod.ModEleme
 
     @Override
     public void init(FMLInitializationEvent event) {
-        GameRegistry.addSmelting(new ItemStack(MCreatorCashstoneOre.block, (int) (1)), new ItemStack(MCreatorCashstoneGem.block, (int) (1)), 0.56F);
+        GameRegistry.addSmelting(new ItemStack(MCreatorCashstoneOre.block, 1), new ItemStack(MCreatorCashstoneGem.block, 1), 0.56F);
     }
 }

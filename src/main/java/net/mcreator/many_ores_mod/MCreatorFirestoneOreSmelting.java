@@ -12,7 +12,7 @@ public class MCreatorFirestoneOreSmelting extends Elementsmany_ores_mod.ModEleme
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorFirestoneOre.block, (int)(1)),
-				new ItemStack(MCreatorFirestoneIngot.block, (int)(1)), (float)1.19);
+		GameRegistry.addSmelting(new ItemStack(MCreatorFirestoneOre.block, 1),
+				new ItemStack(MCreatorFirestoneIngot.block, 1), 1.19f);
 	}
 }

@@ -12,7 +12,7 @@ public class MCreatorGonoOreSmelting extends Elementsmany_ores_mod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorGonoOre.block, (int)(1)),
-				new ItemStack(MCreatorGonoIngot.block, (int)(1)), (float)0.98);
+		GameRegistry.addSmelting(new ItemStack(MCreatorGonoOre.block, 1),
+				new ItemStack(MCreatorGonoIngot.block, 1), 0.98f);
 	}
 }

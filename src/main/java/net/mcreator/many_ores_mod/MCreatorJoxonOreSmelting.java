@@ -12,6 +12,6 @@ public class MCreatorJoxonOreSmelting extends Elementsmany_ores_mod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorJoxonOre.block, (int) (1)), new ItemStack(MCreatorJoxonDust.block, (int) (1)), 1.33F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorJoxonOre.block, 1), new ItemStack(MCreatorJoxonDust.block, 1), 1.33F);
 	}
 }

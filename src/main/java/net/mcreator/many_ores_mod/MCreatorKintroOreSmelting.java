@@ -12,6 +12,6 @@ public class MCreatorKintroOreSmelting extends Elementsmany_ores_mod.ModElement 
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorKintroOre.block, (int) (1)), new ItemStack(MCreatorKintroIngot.block, (int) (1)), 0.98F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorKintroOre.block, 1), new ItemStack(MCreatorKintroIngot.block, 1), 0.98F);
 	}
 }

@@ -12,6 +12,6 @@ public class MCreatorLintoOreSmelting extends Elementsmany_ores_mod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-			GameRegistry.addSmelting(new ItemStack(MCreatorLintoOre.block, (int) (1)), new ItemStack(MCreatorLintoDust.block, (int) (1)), 0.98F);
+			GameRegistry.addSmelting(new ItemStack(MCreatorLintoOre.block, 1), new ItemStack(MCreatorLintoDust.block, 1), 0.98F);
 	}
 }

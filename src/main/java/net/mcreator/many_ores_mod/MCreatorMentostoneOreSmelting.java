@@ -12,6 +12,6 @@ public class MCreatorMentostoneOreSmelting extends Elementsmany_ores_mod.ModElem
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-			GameRegistry.addSmelting(new ItemStack(MCreatorMentostoneOre.block, (int) (1)), new ItemStack(MCreatorMentostoneDust.block, (int) (1)), 0.63F);
+			GameRegistry.addSmelting(new ItemStack(MCreatorMentostoneOre.block, 1), new ItemStack(MCreatorMentostoneDust.block, 1), 0.63F);
 	}
 }

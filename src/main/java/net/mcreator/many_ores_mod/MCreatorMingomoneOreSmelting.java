@@ -11,8 +11,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 	}
 
 	@Override public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorMingomoneOre.block, (int) (1)),
-				new ItemStack(MCreatorMingomoneIngot.block, (int) (1)), 0.28f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMingomoneOre.block, 1),
+				new ItemStack(MCreatorMingomoneIngot.block, 1), 0.28f);
 	}
 
 }

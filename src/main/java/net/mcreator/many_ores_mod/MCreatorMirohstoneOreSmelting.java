@@ -11,8 +11,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 	}
 
 	@Override public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorMirohstoneOre.block, (int) (1)),
-				new ItemStack(MCreatorMirohstoneDust.block, (int) (1)), 0.84f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMirohstoneOre.block, 1),
+				new ItemStack(MCreatorMirohstoneDust.block, 1), 0.84f);
 	}
 
 }

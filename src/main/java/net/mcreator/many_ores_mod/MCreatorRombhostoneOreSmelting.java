@@ -12,7 +12,7 @@ public class MCreatorRombhostoneOreSmelting extends Elementsmany_ores_mod.ModEle
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorRombhostoneOre.block, (int) (1)),
-				new ItemStack(MCreatorRombhostoneGem.block, (int) (1)), (float) 1.4);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRombhostoneOre.block, 1),
+				new ItemStack(MCreatorRombhostoneGem.block, 1), 1.4f);
 	}
 }

@@ -12,7 +12,7 @@ public class MCreatorSkyOreSmelting extends Elementsmany_ores_mod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorSkyOre.block, (int) (1)),
-				new ItemStack(MCreatorSkyIngot.block, (int) (1)), (float) 0.91);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSkyOre.block, 1),
+				new ItemStack(MCreatorSkyIngot.block, 1), 0.91f);
 	}
 }

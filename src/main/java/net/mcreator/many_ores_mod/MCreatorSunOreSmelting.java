@@ -12,7 +12,7 @@ public class MCreatorSunOreSmelting extends Elementsmany_ores_mod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorSunOre.block, (int) (1)),
-				new ItemStack(MCreatorSunGem.block, (int) (1)), 1.26f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSunOre.block, 1),
+				new ItemStack(MCreatorSunGem.block, 1), 1.26f);
 	}
 }

@@ -12,7 +12,7 @@ public class MCreatorTechnostoneOreSmelting extends Elementsmany_ores_mod.ModEle
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorTechnostoneOre.block, (int) (1)),
-				new ItemStack(MCreatorTechnostoneDust.block, (int) (1)), 1.19f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorTechnostoneOre.block, 1),
+				new ItemStack(MCreatorTechnostoneDust.block, 1), 1.19f);
 	}
 }

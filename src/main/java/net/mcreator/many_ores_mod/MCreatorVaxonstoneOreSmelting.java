@@ -12,6 +12,6 @@ public class MCreatorVaxonstoneOreSmelting extends Elementsmany_ores_mod.ModElem
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorVaxonstoneOre.block, (int) (1)), new ItemStack(MCreatorVaxonstoneGem.block, (int) (1)), 1.82F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorVaxonstoneOre.block, 1), new ItemStack(MCreatorVaxonstoneGem.block, 1), 1.82F);
 	}
 }

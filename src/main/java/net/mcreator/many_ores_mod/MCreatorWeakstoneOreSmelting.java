@@ -12,6 +12,6 @@ public class MCreatorWeakstoneOreSmelting extends Elementsmany_ores_mod.ModEleme
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorWeakstoneOre.block, (int) (1)), new ItemStack(MCreatorWeakstoneDust.block, (int) (1)), 0.07F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorWeakstoneOre.block, 1), new ItemStack(MCreatorWeakstoneDust.block, 1), 0.07F);
 	}
 }

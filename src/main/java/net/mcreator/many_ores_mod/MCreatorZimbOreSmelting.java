@@ -12,6 +12,6 @@ public class MCreatorZimbOreSmelting extends Elementsmany_ores_mod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorZimbOre.block, (int) (1)), new ItemStack(MCreatorZimbDust.block, (int) (1)), 0.14F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorZimbOre.block, 1), new ItemStack(MCreatorZimbDust.block, 1), 0.14F);
 	}
 }
