@@ -30,11 +30,11 @@ public class MCreatorBrillArmor extends Elementsmany_ores_mod.ModElement {
 
     @Override
     public void initElements() {
-        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BRILLARMOR", "many_ores_mod:brill", 26, new int[]{3, 10, 9, 3}, 15, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
-        elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("brillarmorhelmet").setRegistryName("brillarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-        elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("brillarmorbody").setRegistryName("brillarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-        elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("brillarmorlegs").setRegistryName("brillarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-        elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("brillarmorboots").setRegistryName("brillarmorboots").func_77637_a(CreativeTabs.field_78037_j));
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BRILLARMOR", "many_ores_mod:brill", 26, new int[]{3, 10, 9, 3}, 15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("brillarmorhelmet").setRegistryName("brillarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("brillarmorbody").setRegistryName("brillarmorbody").func_77637_a(CreativeTabs.field_78037_j));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("brillarmorlegs").setRegistryName("brillarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("brillarmorboots").setRegistryName("brillarmorboots").func_77637_a(CreativeTabs.field_78037_j));
     }
 
     @SideOnly(Side.CLIENT)

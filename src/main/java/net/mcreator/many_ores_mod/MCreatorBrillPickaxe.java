@@ -25,7 +25,7 @@ public class MCreatorBrillPickaxe extends Elementsmany_ores_mod.ModElement {
 
     @Override
     public void initElements() {
-        elements.items.add(() -> (Item) (new ItemPickaxe(EnumHelper.addToolMaterial("BRILLPICKAXE", 3, 525, 8f, -1f, 24)) {
+        elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("BRILLPICKAXE", 3, 525, 8f, -1f, 24)) {
             public Set<String> getToolClasses(ItemStack stack) {
                 HashMap ret = new HashMap<>();
                 ret.put("pickaxe", 3);
@@ -34,7 +34,7 @@ public class MCreatorBrillPickaxe extends Elementsmany_ores_mod.ModElement {
             {
                 this.field_185065_c = -3f;
             }
-        })
+        }
 
 .func_77655_b("brillpickaxe").setRegistryName("brillpickaxe").func_77637_a(CreativeTabs.field_78040_i));
     }

@@ -25,7 +25,7 @@ public class MCreatorBrillShovel extends Elementsmany_ores_mod.ModElement {
 
     @Override
     public void initElements() {
-        elements.items.add(() -> (Item) (new ItemSpade(EnumHelper.addToolMaterial("BRILLSHOVEL", 3, 525, 8f, -1f, 24)) {
+        elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("BRILLSHOVEL", 3, 525, 8f, -1f, 24)) {
             public Set<String> getToolClasses(ItemStack stack) {
                 HashMap ret = new HashMap<>();
                 ret.put("shovel", 3);
@@ -34,7 +34,7 @@ public class MCreatorBrillShovel extends Elementsmany_ores_mod.ModElement {
             {
                 this.field_185065_c = -3f;
             }
-        })
+        }
 
 .func_77655_b("brillshovel").setRegistryName("brillshovel").func_77637_a(CreativeTabs.field_78040_i));
     }

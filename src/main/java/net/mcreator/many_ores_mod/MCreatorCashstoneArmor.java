@@ -30,11 +30,11 @@ public class MCreatorCashstoneArmor extends Elementsmany_ores_mod.ModElement {
 
     @Override
     public void initElements() {
-        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CASHSTONEARMOR", "many_ores_mod:cashstone", 12, new int[]{2, 5, 4, 2}, 7, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
-        elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("cashstonearmorhelmet").setRegistryName("cashstonearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-        elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("cashstonearmorbody").setRegistryName("cashstonearmorbody").func_77637_a(CreativeTabs.field_78037_j));
-        elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("cashstonearmorlegs").setRegistryName("cashstonearmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-        elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("cashstonearmorboots").setRegistryName("cashstonearmorboots").func_77637_a(CreativeTabs.field_78037_j));
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CASHSTONEARMOR", "many_ores_mod:cashstone", 12, new int[]{2, 5, 4, 2}, 7, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("cashstonearmorhelmet").setRegistryName("cashstonearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("cashstonearmorbody").setRegistryName("cashstonearmorbody").func_77637_a(CreativeTabs.field_78037_j));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("cashstonearmorlegs").setRegistryName("cashstonearmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("cashstonearmorboots").setRegistryName("cashstonearmorboots").func_77637_a(CreativeTabs.field_78037_j));
     }
 
     @SideOnly(Side.CLIENT)

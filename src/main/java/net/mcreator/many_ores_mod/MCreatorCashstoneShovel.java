@@ -25,7 +25,7 @@ public class MCreatorCashstoneShovel extends Elementsmany_ores_mod.ModElement {
 
     @Override
     public void initElements() {
-        elements.items.add(() -> (Item) (new ItemSpade(EnumHelper.addToolMaterial("CASHSTONESHOVEL", 2, 183, 5f, -2f, 11)) {
+        elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("CASHSTONESHOVEL", 2, 183, 5f, -2f, 11)) {
             public Set<String> getToolClasses(ItemStack stack) {
                 HashMap ret = new HashMap<>();
                 ret.put("shovel", 2);
@@ -34,7 +34,7 @@ public class MCreatorCashstoneShovel extends Elementsmany_ores_mod.ModElement {
             {
                 this.field_185065_c = -3f;
             }
-        })
+        }
 
 .func_77655_b("cashstoneshovel").setRegistryName("cashstoneshovel").func_77637_a(CreativeTabs.field_78040_i));
     }

@@ -31,15 +31,15 @@ public class MCreatorLintoArmor extends Elementsmany_ores_mod.ModElement {
 	@Override
 	public void initElements() {
 			ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LINTOARMOR", "many_ores_mod:linto", 21,
-					new int[]{3, 8, 7, 3}, 13, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
+					new int[]{3, 8, 7, 3}, 13, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 			elements.items
-					.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("lintoarmorhelmet").setRegistryName("lintoarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+					.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("lintoarmorhelmet").setRegistryName("lintoarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 			elements.items
-					.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("lintoarmorbody").setRegistryName("lintoarmorbody").func_77637_a(CreativeTabs.field_78037_j));
+					.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("lintoarmorbody").setRegistryName("lintoarmorbody").func_77637_a(CreativeTabs.field_78037_j));
 			elements.items
-					.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("lintoarmorlegs").setRegistryName("lintoarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+					.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("lintoarmorlegs").setRegistryName("lintoarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
 			elements.items
-					.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("lintoarmorboots").setRegistryName("lintoarmorboots").func_77637_a(CreativeTabs.field_78037_j));
+					.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("lintoarmorboots").setRegistryName("lintoarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -31,15 +31,15 @@ public class MCreatorMentostoneArmor extends Elementsmany_ores_mod.ModElement {
 	@Override
 	public void initElements() {
 			ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MENTOSTONEARMOR", "many_ores_mod:mentostone", 14,
-					new int[]{2, 5, 5, 2}, 8, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
+					new int[]{2, 5, 5, 2}, 8, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 			elements.items
-					.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("mentostonearmorhelmet").setRegistryName("mentostonearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+					.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("mentostonearmorhelmet").setRegistryName("mentostonearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 			elements.items
-					.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("mentostonearmorbody").setRegistryName("mentostonearmorbody").func_77637_a(CreativeTabs.field_78037_j));
+					.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("mentostonearmorbody").setRegistryName("mentostonearmorbody").func_77637_a(CreativeTabs.field_78037_j));
 			elements.items
-					.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("mentostonearmorlegs").setRegistryName("mentostonearmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+					.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("mentostonearmorlegs").setRegistryName("mentostonearmorlegs").func_77637_a(CreativeTabs.field_78037_j));
 			elements.items
-					.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("mentostonearmorboots").setRegistryName("mentostonearmorboots").func_77637_a(CreativeTabs.field_78037_j));
+					.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("mentostonearmorboots").setRegistryName("mentostonearmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	@SideOnly(Side.CLIENT)

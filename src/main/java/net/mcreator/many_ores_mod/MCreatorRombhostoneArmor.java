@@ -32,7 +32,7 @@ public class MCreatorRombhostoneArmor extends Elementsmany_ores_mod.ModElement {
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ROMBHOSTONEARMOR",
 				"many_ores_mod:rombhostone", 30, new int[]{4, 12, 10, 4}, 18,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("rombhostonearmorhelmet").setRegistryName("rombhostonearmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));

@@ -31,7 +31,7 @@ public class MCreatorSunArmor extends Elementsmany_ores_mod.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SUNARMOR", "many_ores_mod:sun", 27,
-				new int[]{4, 11, 9, 4}, 16, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				new int[]{4, 11, 9, 4}, 16, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("sunarmorhelmet").setRegistryName("sunarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));

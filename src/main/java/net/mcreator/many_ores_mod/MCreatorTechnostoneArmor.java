@@ -31,7 +31,7 @@ public class MCreatorTechnostoneArmor extends Elementsmany_ores_mod.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TECHNOSTONEARMOR", "many_ores_mod:technostone", 26,
-				new int[]{3, 10, 9, 3}, 15, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				new int[]{3, 10, 9, 3}, 15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("technostonearmorhelmet").setRegistryName("technostonearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
