@@ -30,14 +30,14 @@ public class MCreatorAlliumArmor extends Elementsmany_ores_mod.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ALLIUMARMOR", "many_ores_mod:allium", 27, new int[]{4, 11, 9, 4}, 16, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ALLIUMARMOR", "many_ores_mod:allium", 27, new int[]{4, 11, 9, 4}, 16, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("alliumarmorhelmet").setRegistryName("alliumarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("alliumarmorbody").setRegistryName("alliumarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("alliumarmorlegs").setRegistryName("alliumarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("alliumarmorboots").setRegistryName("alliumarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

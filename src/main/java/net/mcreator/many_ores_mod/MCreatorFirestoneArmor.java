@@ -29,19 +29,19 @@ public class MCreatorFirestoneArmor extends Elementsmany_ores_mod.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FIRESTONEARMOR", "many_ores_mod:firestone", 26,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FIRESTONEARMOR", "many_ores_mod:firestone", 26,
 				new int[]{3, 10, 9, 3}, 15, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("firestonearmorhelmet")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("firestonearmorhelmet")
 						.setRegistryName("firestonearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("firestonearmorbody")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("firestonearmorbody")
 						.setRegistryName("firestonearmorbody").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("firestonearmorlegs")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("firestonearmorlegs")
 						.setRegistryName("firestonearmorlegs").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("firestonearmorboots")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("firestonearmorboots")
 						.setRegistryName("firestonearmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -29,19 +29,19 @@ public class MCreatorGonoArmor extends Elementsmany_ores_mod.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GONOARMOR", "many_ores_mod:gono", 21,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GONOARMOR", "many_ores_mod:gono", 21,
 				new int[]{3, 8, 7, 3}, 13, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("gonoarmorhelmet")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("gonoarmorhelmet")
 						.setRegistryName("gonoarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("gonoarmorbody")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("gonoarmorbody")
 						.setRegistryName("gonoarmorbody").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("gonoarmorlegs")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("gonoarmorlegs")
 						.setRegistryName("gonoarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("gonoarmorboots")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("gonoarmorboots")
 						.setRegistryName("gonoarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -30,15 +30,15 @@ public class MCreatorWeakstoneArmor extends Elementsmany_ores_mod.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WEAKSTONEARMOR", "many_ores_mod:weakstone", 2, new int[]{0, 1, 1, 0}, 1,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WEAKSTONEARMOR", "many_ores_mod:weakstone", 2, new int[]{0, 1, 1, 0}, 1,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("weakstonearmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("weakstonearmorhelmet")
 				.setRegistryName("weakstonearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("weakstonearmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("weakstonearmorbody")
 				.setRegistryName("weakstonearmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("weakstonearmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("weakstonearmorlegs")
 				.setRegistryName("weakstonearmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("weakstonearmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("weakstonearmorboots")
 				.setRegistryName("weakstonearmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -22,15 +22,15 @@ public class MCreatorZimbArmor extends Elementsmany_ores_mod.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ZIMBARMOR", "many_ores_mod:zimb", 3, new int[]{0, 1, 1, 0}, 2,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ZIMBARMOR", "many_ores_mod:zimb", 3, new int[]{0, 1, 1, 0}, 2,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("zimbarmorhelmet").setRegistryName("zimbarmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("zimbarmorhelmet").setRegistryName("zimbarmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("zimbarmorbody").setRegistryName("zimbarmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("zimbarmorbody").setRegistryName("zimbarmorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("zimbarmorlegs").setRegistryName("zimbarmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("zimbarmorlegs").setRegistryName("zimbarmorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("zimbarmorboots").setRegistryName("zimbarmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("zimbarmorboots").setRegistryName("zimbarmorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
 	
