@@ -30,7 +30,7 @@ public class MCreatorKintroShovel extends Elementsmany_ores_mod.ModElement {
 					{
 						this.field_185065_c = -3f;
 					}
-					public Set<String> getToolClasses(ItemStack s) {
+					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap<String, Integer> ret = new HashMap<String, Integer>();
 						ret.put("shovel", 3);
 						return ret.keySet();
