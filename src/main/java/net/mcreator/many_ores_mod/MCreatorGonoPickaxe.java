@@ -1,5 +1,8 @@
 package net.mcreator.many_ores_mod;
 
+import java.util.HashMap;
+import java.util.Set;
+
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
@@ -27,8 +30,8 @@ public class MCreatorGonoPickaxe extends Elementsmany_ores_mod.ModElement {
 				this.field_185065_c = -3f;
 			}
 
-			public java.util.Set<String> getToolClasses(ItemStack stack) {
-				java.util.HashMap<String, Integer> ret = new java.util.HashMap();
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 3);
 				return ret.keySet();
 			}

@@ -5,6 +5,8 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -29,7 +31,7 @@ public class MCreatorMingomoneArmor extends Elementsmany_ores_mod.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MINGOMONEARMOR",
-				"many_ores_mod:mingomone", 6, new int[]{1, 2, 2, 1}, 4, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("")),
+				"many_ores_mod:mingomone", 6, new int[]{1, 2, 2, 1}, 4, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) 
 			.func_77655_b("mingomonearmorhelmet").setRegistryName("mingomonearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
